@@ -1,0 +1,18 @@
+package net.mcreator.originsarmor.procedures;
+
+import net.mcreator.originsarmor.init.OriginsarmorModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class VDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.BLINDFOLD_HELMET.get())) {
+			return true;
+		}
+		return false;
+	}
+}
