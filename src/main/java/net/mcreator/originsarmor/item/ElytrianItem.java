@@ -1,0 +1,30 @@
+package net.mcreator.originsarmor.item;
+
+import net.mcreator.originsarmor.init.OriginsarmorModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class ElytrianItem extends ArmorItem {
+	public ElytrianItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "elytrian";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ElytrianItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OriginsarmorModTabs.TAB_SPECIESARMOR));
+		}
+	}
+
+	public static class Chestplate extends ElytrianItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OriginsarmorModTabs.TAB_SPECIESARMOR));
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.originsarmor.item;
+
+import net.mcreator.originsarmor.init.OriginsarmorModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class FirearmorItem extends ArmorItem {
+	public FirearmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "firearmor";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends FirearmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OriginsarmorModTabs.TAB_SPECIESARMOR));
+		}
+	}
+
+	public static class Chestplate extends FirearmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OriginsarmorModTabs.TAB_SPECIESARMOR));
+		}
+	}
+
+	public static class Leggings extends FirearmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OriginsarmorModTabs.TAB_SPECIESARMOR));
+		}
+	}
+}

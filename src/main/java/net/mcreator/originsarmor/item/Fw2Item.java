@@ -1,0 +1,24 @@
+package net.mcreator.originsarmor.item;
+
+import net.mcreator.originsarmor.init.OriginsarmorModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class Fw2Item extends ArmorItem {
+	public Fw2Item(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "fw_2";
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends Fw2Item {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OriginsarmorModTabs.TAB_WINGS));
+		}
+	}
+}

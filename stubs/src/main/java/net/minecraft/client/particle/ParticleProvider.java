@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's ParticleProvider for this mod, not the real one.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	// createParticle(type, level, x, y, z, xSpeed, ySpeed, zSpeed)
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
