@@ -9,6 +9,7 @@ import java.util.Map;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -50,7 +51,9 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0));
 	}
 
+	// host working: one frame; what the last frame drew is cleared first
 	public void renderFrame(int width, int height) {
+		GuiComponent.getBlits().clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), new Window(width, height), RenderGameOverlayEvent.ElementType.ALL));
 	}
 
