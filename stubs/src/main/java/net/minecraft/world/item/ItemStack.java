@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -66,8 +67,10 @@ public class ItemStack {
 		return damage >= item.getMaxDamage();
 	}
 
-	// hurtAndBreak(amount, entity, onBroken): a broken stack is used up
+	// hurtAndBreak(amount, entity, onBroken): a broken stack is used up; a creative player's stack takes no damage
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
 		if (m_41629_(amount, new Random(), entity instanceof ServerPlayer player ? player : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
