@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's CommandSourceStack for this mod, not the real one: who performs a command, and where.
+// Stand-in of Minecraft's CommandSourceStack for this mod, not the real one: commands are recorded, not
+// run, so the source keeps nothing.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,25 +10,12 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public final Vec3 position;
-	public final ServerLevel level;
-	public final int permission;
-	public final boolean silent;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(position, level, permission, false);
-	}
-
-	private CommandSourceStack(Vec3 position, ServerLevel level, int permission, boolean silent) {
-		this.position = position;
-		this.level = level;
-		this.permission = permission;
-		this.silent = silent;
 	}
 
 	// withSuppressedOutput
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, permission, true);
+		return this;
 	}
 }

@@ -17,7 +17,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float width = 0.6F, height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -27,10 +26,8 @@ public abstract class Particle {
 		this.f_107225_ = 20;
 	}
 
-	// setSize
+	// setSize: the stand-in has no collision
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	// tick
@@ -57,10 +54,6 @@ public abstract class Particle {
 
 	public int getAge() {
 		return f_107224_;
-	}
-
-	public int getLifetime() {
-		return f_107225_;
 	}
 
 	public double getX() {

@@ -29,14 +29,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	// host working: the game's rule for an effect added while it is active
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

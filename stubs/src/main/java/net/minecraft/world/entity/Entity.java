@@ -12,7 +12,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
-	private Vec3 look = new Vec3(0, 0, 1);
+	private final Vec3 look = new Vec3(0, 0, 1);
 	private boolean onGround = true;
 	private boolean sneaking;
 	private boolean sprinting;
@@ -59,10 +59,6 @@ public abstract class Entity {
 	// getLookAngle
 	public Vec3 m_20154_() {
 		return look;
-	}
-
-	public void setLook(Vec3 look) {
-		this.look = look;
 	}
 
 	// isOnGround

@@ -138,10 +138,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
 	}
 
-	public boolean isUsingItem() {
-		return usedHand != null;
-	}
-
 	// broadcastBreakEvent: the stand-in has no client to show the break
 	public void m_21190_(InteractionHand hand) {
 	}

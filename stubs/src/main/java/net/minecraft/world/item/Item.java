@@ -31,24 +31,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.tab;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
 	}
 
 	// getUseDuration

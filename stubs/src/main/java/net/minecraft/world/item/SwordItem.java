@@ -5,21 +5,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	private final Tier tier;
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public Tier getTier() {
-		return tier;
-	}
-
-	public float getDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -48,8 +48,4 @@ public class SimpleChannel {
 		registration.handler().accept(received, () -> context);
 		context.runQueuedWork();
 	}
-
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
 }

@@ -35,10 +35,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
 	// render(PoseStack, VertexConsumer, light, overlay, r, g, b, a)
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

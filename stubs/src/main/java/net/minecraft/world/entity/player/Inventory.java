@@ -15,15 +15,9 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.withSize(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
 	public int selected;
-	private int changes;
 
-	// setChanged
+	// setChanged: the stand-in has no client to send the change to
 	public void m_6596_() {
-		changes++;
-	}
-
-	public int getChanges() {
-		return changes;
 	}
 
 	public List<NonNullList<ItemStack>> compartments() {

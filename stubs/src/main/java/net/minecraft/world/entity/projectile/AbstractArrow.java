@@ -12,7 +12,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
 	private boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -21,12 +20,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		this.owner = shooter;
 		setPos(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-	}
-
-	public Entity getOwner() {
-		return owner;
 	}
 
 	// shoot(x, y, z, velocity, inaccuracy)
@@ -39,10 +33,6 @@ public abstract class AbstractArrow extends Entity {
 	protected void m_8060_(BlockHitResult hit) {
 		inGround = true;
 		m_20256_(Vec3.ZERO);
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	@Override
