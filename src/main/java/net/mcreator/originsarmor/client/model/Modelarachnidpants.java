@@ -1,3 +1,4 @@
+// The geometry of this model is art that is missing: a blank placeholder layer.
 package net.mcreator.originsarmor.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -5,7 +6,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// The geometry of this model is art that is missing: a blank placeholder layer.
 public class Modelarachnidpants {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("originsarmor", "modelarachnidpants"), "main");
 
