@@ -25,11 +25,13 @@ public class ParticleEngine {
 	}
 
 	private record Sprites(List<TextureAtlasSprite> sprites) implements SpriteSet {
+		// get(age, lifetime)
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return sprites.get(age * (sprites.size() - 1) / lifetime);
 		}
 
+		// get(Random)
 		@Override
 		public TextureAtlasSprite m_142645_(Random random) {
 			return sprites.get(random.nextInt(sprites.size()));

@@ -111,11 +111,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(MAX_HEALTH, health));
 	}
 
+	// isAlive: while health is left
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
 	}
 
+	// hurt: health falls by the amount
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())

@@ -22,6 +22,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.properties = properties;
 	}
 
+	// asItem
 	@Override
 	public Item m_5456_() {
 		return this;

@@ -9,6 +9,7 @@ public class SwordItem extends Item {
 		super(properties.m_41503_(tier.m_6609_()));
 	}
 
+	// hurtEnemy: a hit costs the sword one point of durability
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> {

@@ -31,6 +31,7 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	// getItemBySlot, from the inventory
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -40,6 +41,7 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
+	// setItemSlot, in the inventory
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
