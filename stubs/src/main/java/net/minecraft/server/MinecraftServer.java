@@ -46,9 +46,4 @@ public class MinecraftServer {
 		level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
-
-	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			tick();
-	}
 }

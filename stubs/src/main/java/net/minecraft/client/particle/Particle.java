@@ -48,10 +48,6 @@ public abstract class Particle {
 	// getRenderType
 	public abstract ParticleRenderType m_7556_();
 
-	public boolean isAlive() {
-		return !f_107220_;
-	}
-
 	public int getAge() {
 		return f_107224_;
 	}

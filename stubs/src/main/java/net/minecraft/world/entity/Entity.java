@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	// level
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
 	private final Vec3 look = new Vec3(0, 0, 1);
@@ -20,12 +19,7 @@ public abstract class Entity {
 	private int fireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	// getX, getY, getZ

@@ -47,7 +47,7 @@ public abstract class AbstractArrow extends Entity {
 			BlockPos pos = new BlockPos(px, py, pz);
 			if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
 				setPos(px, py, pz);
-				m_8060_(new BlockHitResult(new Vec3(px, py, pz), pos));
+				m_8060_(new BlockHitResult(pos));
 				return;
 			}
 		}
