@@ -11,12 +11,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -215,5 +219,55 @@ class KeysAndWingsTest extends GameTest {
 		Item frame = chest();
 		tick(1);
 		assertSame(frame, chest());
+	}
+
+	// enchanted or named wings: every frame is the same wings, so each keeps the stack's data
+	@Test
+	void wingFramesKeepTheWingsData() {
+		CompoundTag tag = new CompoundTag();
+		wings(BEETLEWINGS_CHESTPLATE);
+		player.m_6844_(EquipmentSlot.CHEST).m_41751_(tag);
+		frames(BWS_CHESTPLATE);
+		client.pressKey(86);
+		player.setOnGround(false);
+		frames(BEETLEWINGS_2_CHESTPLATE, BEETLEWINGS_3_CHESTPLATE, BEETLEWINGS_4_CHESTPLATE, BEETLEWINGS_CHESTPLATE);
+		client.releaseKey(86);
+		player.setOnGround(true);
+		frames(BWS_CHESTPLATE);
+		assertSame(tag, player.m_6844_(EquipmentSlot.CHEST).m_41783_());
+		wings(BUTTERFLY_1_CHESTPLATE);
+		player.m_6844_(EquipmentSlot.CHEST).m_41751_(tag);
+		client.pressKey(88);
+		frames(BTFS_2_CHESTPLATE, BFTSW_4_CHESTPLATE, BUTTERFLY_1_CHESTPLATE);
+		client.releaseKey(88);
+		frames(BUTTERFLY_1_CHESTPLATE);
+		assertSame(tag, player.m_6844_(EquipmentSlot.CHEST).m_41783_());
+		wings(FAIRYWINGS_CHESTPLATE);
+		player.m_6844_(EquipmentSlot.CHEST).m_41751_(tag);
+		frames(FW_3_CHESTPLATE);
+		client.pressKey(88);
+		player.setOnGround(false);
+		frames(FW_4_CHESTPLATE, FAIRYWINGS_CHESTPLATE, FW_2_CHESTPLATE, FW_3_CHESTPLATE);
+		assertSame(tag, player.m_6844_(EquipmentSlot.CHEST).m_41783_());
+	}
+
+	// a client's own player tick, as on a client of a remote or integrated server, leaves the frames to the server
+	@Test
+	void aClientPlayersTickLeavesTheWingFramesToTheServer() {
+		clientTick(BEETLEWINGS_CHESTPLATE, BEETLESTILL, BEETLECOOL);
+		clientTick(FAIRYWINGS_CHESTPLATE, FAIRYFLYINGLENGHT, FLYFAIRY);
+		clientTick(BUTTERFLY_1_CHESTPLATE, PCBTA, WAA);
+	}
+
+	private void clientTick(RegistryObject<Item> wings, RegistryObject<MobEffect> flying, RegistryObject<MobEffect> flying2) {
+		Player clientPlayer = new Player(null, client.level) {
+		};
+		clientPlayer.setOnGround(false);
+		clientPlayer.m_8061_(EquipmentSlot.CHEST, stack(wings));
+		clientPlayer.m_7292_(new MobEffectInstance(flying.get(), 100, 0, false, false));
+		clientPlayer.m_7292_(new MobEffectInstance(flying2.get(), 100, 0, false, false));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, clientPlayer));
+		tick(1);
+		assertSame(wings.get(), clientPlayer.m_6844_(EquipmentSlot.CHEST).m_41720_());
 	}
 }

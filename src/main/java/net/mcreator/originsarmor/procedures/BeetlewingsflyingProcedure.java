@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BeetlewingsflyingProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -86,10 +86,12 @@ public class BeetlewingsflyingProcedure {
 									}
 									{
 										Entity _ent = entity;
+										ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get());
+										_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 										if (_ent instanceof Player _player)
-											_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get()));
+											_player.m_150109_().f_35975_.set(2, _setstack);
 										else if (_ent instanceof LivingEntity)
-											((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get()));
+											((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
 									}
 									{
 										Entity _ent = entity;
@@ -140,10 +142,12 @@ public class BeetlewingsflyingProcedure {
 										if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get()) {
 											{
 												Entity _ent = entity;
+												ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get());
+												_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 												if (_ent instanceof Player _player)
-													_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()));
+													_player.m_150109_().f_35975_.set(2, _setstack);
 												else if (_ent instanceof LivingEntity)
-													((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()));
+													((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
 											}
 											{
 												Entity _ent = entity;
@@ -206,10 +210,12 @@ public class BeetlewingsflyingProcedure {
 										if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()) {
 											{
 												Entity _ent = entity;
+												ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get());
+												_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 												if (_ent instanceof Player _player)
-													_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get()));
+													_player.m_150109_().f_35975_.set(2, _setstack);
 												else if (_ent instanceof LivingEntity)
-													((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get()));
+													((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
 											}
 											{
 												Entity _ent = entity;
@@ -262,10 +268,12 @@ public class BeetlewingsflyingProcedure {
 										if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get()) {
 											{
 												Entity _ent = entity;
+												ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get());
+												_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 												if (_ent instanceof Player _player)
-													_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get()));
+													_player.m_150109_().f_35975_.set(2, _setstack);
 												else if (_ent instanceof LivingEntity)
-													((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get()));
+													((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
 											}
 											{
 												Entity _ent = entity;
@@ -344,10 +352,12 @@ public class BeetlewingsflyingProcedure {
 			if (_shouldExecute16) {
 				{
 					Entity _ent = entity;
+					ItemStack _setstack = new ItemStack(OriginsarmorModItems.BWS_CHESTPLATE.get());
+					_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 					if (_ent instanceof Player _player)
-						_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.BWS_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.set(2, _setstack);
 					else if (_ent instanceof LivingEntity)
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BWS_CHESTPLATE.get()));
+						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
 				{
 					Entity _ent = entity;
@@ -426,10 +436,12 @@ public class BeetlewingsflyingProcedure {
 			if (_shouldExecute22) {
 				{
 					Entity _ent = entity;
+					ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get());
+					_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 					if (_ent instanceof Player _player)
-						_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.set(2, _setstack);
 					else if (_ent instanceof LivingEntity)
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()));
+						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
 				{
 					Entity _ent = entity;
@@ -602,10 +614,12 @@ public class BeetlewingsflyingProcedure {
 					_entity.m_21195_(MobEffects.f_19620_);
 				{
 					Entity _ent = entity;
+					ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get());
+					_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 					if (_ent instanceof Player _player)
-						_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.set(2, _setstack);
 					else if (_ent instanceof LivingEntity)
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()));
+						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
 				{
 					Entity _ent = entity;

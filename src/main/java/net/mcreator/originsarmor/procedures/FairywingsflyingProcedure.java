@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FairywingsflyingProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			Entity entity = event.player;
 			execute(event, event.player.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
@@ -66,11 +66,13 @@ public class FairywingsflyingProcedure {
 
 					private void run() {
 						if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(OriginsarmorModMobEffects.FLYFAIRY.get()))) {
+							ItemStack _setstack = new ItemStack(OriginsarmorModItems.FW_2_CHESTPLATE.get());
+							_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.FW_2_CHESTPLATE.get()));
+								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.FW_2_CHESTPLATE.get()));
+								_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -102,11 +104,13 @@ public class FairywingsflyingProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 										new TextComponent(""), _level.m_142572_(), null).m_81324_(), "/particle originsarmor:sparkl ~ ~1 ~ 0.2 0.2 0.2 0 8 force");
+							ItemStack _setstack = new ItemStack(OriginsarmorModItems.FW_3_CHESTPLATE.get());
+							_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.FW_3_CHESTPLATE.get()));
+								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.FW_3_CHESTPLATE.get()));
+								_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -135,11 +139,13 @@ public class FairywingsflyingProcedure {
 
 					private void run() {
 						if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(OriginsarmorModMobEffects.FLYFAIRY.get()))) {
+							ItemStack _setstack = new ItemStack(OriginsarmorModItems.FW_4_CHESTPLATE.get());
+							_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.FW_4_CHESTPLATE.get()));
+								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.FW_4_CHESTPLATE.get()));
+								_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -168,11 +174,13 @@ public class FairywingsflyingProcedure {
 
 					private void run() {
 						if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(OriginsarmorModMobEffects.FLYFAIRY.get()))) {
+							ItemStack _setstack = new ItemStack(OriginsarmorModItems.FAIRYWINGS_CHESTPLATE.get());
+							_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.FAIRYWINGS_CHESTPLATE.get()));
+								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.FAIRYWINGS_CHESTPLATE.get()));
+								_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -184,18 +192,22 @@ public class FairywingsflyingProcedure {
 				|| (((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.FW_3_CHESTPLATE.get())
 				|| (((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.FAIRYWINGS_CHESTPLATE.get())) {
 			if ((!(entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(OriginsarmorModMobEffects.FLYFAIRY.get())) && !entity.m_20096_())) {
+				ItemStack _setstack = new ItemStack(OriginsarmorModItems.FW_3_CHESTPLATE.get());
+				_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.FW_3_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.FW_3_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 			}
 			if ((!(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(OriginsarmorModMobEffects.FLYFAIRY.get())) && entity.m_20096_())) {
+				ItemStack _setstack = new ItemStack(OriginsarmorModItems.FW_3_CHESTPLATE.get());
+				_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.FW_3_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.FW_3_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 			}
 			if (((!(entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(OriginsarmorModMobEffects.FAIRYFLYINGLENGHT.get())) && !entity.m_20096_()))) {
 				if (entity instanceof LivingEntity _entity)

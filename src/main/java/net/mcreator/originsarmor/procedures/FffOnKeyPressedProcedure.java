@@ -28,11 +28,13 @@ public class FffOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 99999, 5, false, false));
 			}
 			if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(OriginsarmorModMobEffects.WAA.get()))) {
+				ItemStack _setstack = new ItemStack(OriginsarmorModItems.BTFS_2_CHESTPLATE.get());
+				_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.BTFS_2_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BTFS_2_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 99999, 1, false, false));
 			}
@@ -51,11 +53,13 @@ public class FffOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 99999, 7, false, false));
 			}
 			if (!(entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(OriginsarmorModMobEffects.WAA.get()))) {
+				ItemStack _setstack = new ItemStack(OriginsarmorModItems.SDB_2_CHESTPLATE.get());
+				_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(OriginsarmorModItems.SDB_2_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.SDB_2_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 99999, 1, false, false));
 			}

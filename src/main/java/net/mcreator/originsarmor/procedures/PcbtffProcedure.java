@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PcbtffProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			execute(event, event.player.f_19853_, event.player);
 		}
 	}
@@ -62,11 +62,13 @@ public class PcbtffProcedure {
 						private void run() {
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.m_41720_() == OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get()) {
+								ItemStack _setstack = new ItemStack(OriginsarmorModItems.BTFS_2_CHESTPLATE.get());
+								_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 								if (entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set((2), new ItemStack(OriginsarmorModItems.BTFS_2_CHESTPLATE.get()));
+									_player.m_150109_().f_35975_.set((2), _setstack);
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BTFS_2_CHESTPLATE.get()));
+									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -100,11 +102,13 @@ public class PcbtffProcedure {
 						private void run() {
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.m_41720_() == OriginsarmorModItems.BTFS_2_CHESTPLATE.get()) {
+								ItemStack _setstack = new ItemStack(OriginsarmorModItems.BFTSW_4_CHESTPLATE.get());
+								_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 								if (entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set((2), new ItemStack(OriginsarmorModItems.BFTSW_4_CHESTPLATE.get()));
+									_player.m_150109_().f_35975_.set((2), _setstack);
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BFTSW_4_CHESTPLATE.get()));
+									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -138,11 +142,13 @@ public class PcbtffProcedure {
 						private void run() {
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.m_41720_() == OriginsarmorModItems.BFTSW_4_CHESTPLATE.get()) {
+								ItemStack _setstack = new ItemStack(OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get());
+								_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 								if (entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set((2), new ItemStack(OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get()));
+									_player.m_150109_().f_35975_.set((2), _setstack);
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
-									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get()));
+									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -178,11 +184,13 @@ public class PcbtffProcedure {
 						}
 
 						private void run() {
+							ItemStack _setstack = new ItemStack(OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get());
+							_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((2), new ItemStack(OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get()));
+								_player.m_150109_().f_35975_.set((2), _setstack);
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get()));
+								_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, _fi);

@@ -1,10 +1,11 @@
-// Stand-in of Minecraft's ItemStack for this mod, not the real one: an item with a count and damage.
+// Stand-in of Minecraft's ItemStack for this mod, not the real one: an item with a count, damage and a tag.
 // An empty stack (no item, air, or count 0) answers air as its item.
 package net.minecraft.world.item;
 
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +17,7 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -56,6 +58,15 @@ public class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	// getTag / setTag
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
 	}
 
 	// hurt(amount, Random, ServerPlayer): true when the stack broke (its damage reached its durability);
