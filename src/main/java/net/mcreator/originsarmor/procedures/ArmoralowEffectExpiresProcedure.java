@@ -2,7 +2,6 @@ package net.mcreator.originsarmor.procedures;
 
 import net.mcreator.originsarmor.init.OriginsarmorModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,8 +9,8 @@ public class ArmoralowEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OriginsarmorModMobEffects.ARMORALOW.get()))) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 2);
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OriginsarmorModMobEffects.ARMORALOW.get()))) {
+			entity.m_6469_(DamageSource.f_19318_, 2);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.originsarmor.init.OriginsarmorModItems;
 import net.mcreator.originsarmor.init.OriginsarmorModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,14 +38,14 @@ public class ArmoreffectarachnidProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.ARACHNID_LEGGINGS.get()))
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OriginsarmorModMobEffects.ALLOWHEALTHBOOST.get(), 3, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(OriginsarmorModMobEffects.ALLOWHEALTHBOOST.get(), 3, 1, false, false));
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.SPIDERFANG.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.SPIDERFANG.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 		}
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OriginsarmorModMobEffects.ALLOWHEALTHBOOST.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OriginsarmorModMobEffects.ALLOWHEALTHBOOST.get())) {
 			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19616_)) == false) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 1, false, false));

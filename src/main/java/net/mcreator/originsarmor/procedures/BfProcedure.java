@@ -43,11 +43,11 @@ public class BfProcedure {
 			}
 			if (_shouldExecute48) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 99999, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 99999, 2, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 99999, (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 99999, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(OriginsarmorModMobEffects.GUICLOSE.get(), 99999, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(OriginsarmorModMobEffects.GUICLOSE.get(), 99999, 2, false, false));
 			}
 		}
 	}

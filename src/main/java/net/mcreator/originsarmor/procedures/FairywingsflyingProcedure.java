@@ -76,7 +76,7 @@ public class FairywingsflyingProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (1));
+				}.start(world, 1);
 			}
 			if ((((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.FW_2_CHESTPLATE.get())) {
 				new Object() {
@@ -114,7 +114,7 @@ public class FairywingsflyingProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (1));
+				}.start(world, 1);
 			}
 			if ((((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.FW_3_CHESTPLATE.get())) {
 				new Object() {
@@ -149,7 +149,7 @@ public class FairywingsflyingProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (1));
+				}.start(world, 1);
 			}
 			if ((((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.FW_4_CHESTPLATE.get())) {
 				new Object() {
@@ -184,7 +184,7 @@ public class FairywingsflyingProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (1));
+				}.start(world, 1);
 			}
 		}
 		if ((((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.FW_4_CHESTPLATE.get())

@@ -72,7 +72,7 @@ public class PhanefProcedure {
 						"/attribute @p minecraft:generic.max_health base set 6");
 			if ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) > 6) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 6);
+					_entity.m_21153_(6);
 			}
 		}
 	}

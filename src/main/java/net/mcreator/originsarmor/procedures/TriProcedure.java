@@ -35,7 +35,7 @@ public class TriProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(OriginsarmorModMobEffects.TRIPLE.get(), 9999, 1, false, false));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_175821_, x, y, z, (int) 7, 1, 1, 1, 0);
+									_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 7, 1, 1, 1, 0);
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(OriginsarmorModMobEffects.ALLOWTRUI.get(), 9999, 1, false, false));
 							}
