@@ -54,8 +54,7 @@ public class BeetlewingsflyingProcedure {
 			}
 			if (_shouldExecute6) {
 				{
-					Object _obj = entity;
-					if (_obj instanceof LivingEntity _entGetArmor) {
+					if (entity instanceof LivingEntity _entGetArmor) {
 						if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get()
 								|| (_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BWS_CHESTPLATE.get()) {
 							new Object() {
@@ -80,25 +79,21 @@ public class BeetlewingsflyingProcedure {
 
 								private void run() {
 									if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get()
-											&& (entity instanceof LivingEntity _entGetArmor_a ? _entGetArmor_a.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != OriginsarmorModItems.BWS_CHESTPLATE.get()) {
+											&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != OriginsarmorModItems.BWS_CHESTPLATE.get()) {
 										MinecraftForge.EVENT_BUS.unregister(this);
 										return;
 									}
 									{
-										Entity _ent = entity;
 										ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get());
 										_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
-										if (_ent instanceof Player _player)
+										if (entity instanceof Player _player)
 											_player.m_150109_().f_35975_.set(2, _setstack);
-										else if (_ent instanceof LivingEntity)
-											((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
+										else if (entity instanceof LivingEntity _entity)
+											_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 									}
-									{
-										Entity _ent = entity;
-										if (_ent instanceof Player _player)
-											_player.m_150109_().m_6596_();
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
+									if (entity instanceof Player _player)
+										_player.m_150109_().m_6596_();
+									MinecraftForge.EVENT_BUS.unregister(this);
 								}
 							}.start(world, 1);
 						}
@@ -107,8 +102,7 @@ public class BeetlewingsflyingProcedure {
 				{
 					boolean _shouldExecute10 = false;
 					{
-						Object _obj = entity;
-						if (_obj instanceof LivingEntity _entGetArmor) {
+						if (entity instanceof LivingEntity _entGetArmor) {
 							if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get()) {
 								_shouldExecute10 = true;
 							}
@@ -137,23 +131,18 @@ public class BeetlewingsflyingProcedure {
 
 							private void run() {
 								{
-									Object _obj = entity;
-									if (_obj instanceof LivingEntity _entGetArmor) {
+									if (entity instanceof LivingEntity _entGetArmor) {
 										if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get()) {
 											{
-												Entity _ent = entity;
 												ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get());
 												_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
-												if (_ent instanceof Player _player)
+												if (entity instanceof Player _player)
 													_player.m_150109_().f_35975_.set(2, _setstack);
-												else if (_ent instanceof LivingEntity)
-													((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
+												else if (entity instanceof LivingEntity _entity)
+													_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 											}
-											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player)
-													_player.m_150109_().m_6596_();
-											}
+											if (entity instanceof Player _player)
+												_player.m_150109_().m_6596_();
 										}
 									}
 								}
@@ -165,8 +154,7 @@ public class BeetlewingsflyingProcedure {
 				{
 					boolean _shouldExecute12 = false;
 					{
-						Object _obj = entity;
-						if (_obj instanceof LivingEntity _entGetArmor) {
+						if (entity instanceof LivingEntity _entGetArmor) {
 							if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()) {
 								_shouldExecute12 = true;
 							}
@@ -205,23 +193,18 @@ public class BeetlewingsflyingProcedure {
 
 							private void run() {
 								{
-									Object _obj = entity;
-									if (_obj instanceof LivingEntity _entGetArmor) {
+									if (entity instanceof LivingEntity _entGetArmor) {
 										if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()) {
 											{
-												Entity _ent = entity;
 												ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get());
 												_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
-												if (_ent instanceof Player _player)
+												if (entity instanceof Player _player)
 													_player.m_150109_().f_35975_.set(2, _setstack);
-												else if (_ent instanceof LivingEntity)
-													((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
+												else if (entity instanceof LivingEntity _entity)
+													_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 											}
-											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player)
-													_player.m_150109_().m_6596_();
-											}
+											if (entity instanceof Player _player)
+												_player.m_150109_().m_6596_();
 										}
 									}
 								}
@@ -233,8 +216,7 @@ public class BeetlewingsflyingProcedure {
 				{
 					boolean _shouldExecute14 = false;
 					{
-						Object _obj = entity;
-						if (_obj instanceof LivingEntity _entGetArmor) {
+						if (entity instanceof LivingEntity _entGetArmor) {
 							if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get()) {
 								_shouldExecute14 = true;
 							}
@@ -263,23 +245,18 @@ public class BeetlewingsflyingProcedure {
 
 							private void run() {
 								{
-									Object _obj = entity;
-									if (_obj instanceof LivingEntity _entGetArmor) {
+									if (entity instanceof LivingEntity _entGetArmor) {
 										if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get()) {
 											{
-												Entity _ent = entity;
 												ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get());
 												_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
-												if (_ent instanceof Player _player)
+												if (entity instanceof Player _player)
 													_player.m_150109_().f_35975_.set(2, _setstack);
-												else if (_ent instanceof LivingEntity)
-													((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
+												else if (entity instanceof LivingEntity _entity)
+													_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 											}
-											{
-												Entity _ent = entity;
-												if (_ent instanceof Player _player)
-													_player.m_150109_().m_6596_();
-											}
+											if (entity instanceof Player _player)
+												_player.m_150109_().m_6596_();
 										}
 									}
 								}
@@ -302,8 +279,7 @@ public class BeetlewingsflyingProcedure {
 				if (_shouldExecute17) {
 					boolean _shouldExecute18 = false;
 					{
-						Object _obj = entity;
-						if (_obj instanceof LivingEntity _entGetArmor) {
+						if (entity instanceof LivingEntity _entGetArmor) {
 							if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get()) {
 								_shouldExecute18 = true;
 							}
@@ -314,8 +290,7 @@ public class BeetlewingsflyingProcedure {
 						_shouldExecute19 = true;
 					} else {
 						{
-							Object _obj = entity;
-							if (_obj instanceof LivingEntity _entGetArmor) {
+							if (entity instanceof LivingEntity _entGetArmor) {
 								if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get()) {
 									_shouldExecute19 = true;
 								}
@@ -327,8 +302,7 @@ public class BeetlewingsflyingProcedure {
 						_shouldExecute20 = true;
 					} else {
 						{
-							Object _obj = entity;
-							if (_obj instanceof LivingEntity _entGetArmor) {
+							if (entity instanceof LivingEntity _entGetArmor) {
 								if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()) {
 									_shouldExecute20 = true;
 								}
@@ -339,8 +313,7 @@ public class BeetlewingsflyingProcedure {
 						_shouldExecute16 = true;
 					} else {
 						{
-							Object _obj = entity;
-							if (_obj instanceof LivingEntity _entGetArmor) {
+							if (entity instanceof LivingEntity _entGetArmor) {
 								if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get()) {
 									_shouldExecute16 = true;
 								}
@@ -351,19 +324,15 @@ public class BeetlewingsflyingProcedure {
 			}
 			if (_shouldExecute16) {
 				{
-					Entity _ent = entity;
 					ItemStack _setstack = new ItemStack(OriginsarmorModItems.BWS_CHESTPLATE.get());
 					_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_150109_().f_35975_.set(2, _setstack);
-					else if (_ent instanceof LivingEntity)
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
+					else if (entity instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		}
 		{
@@ -372,8 +341,7 @@ public class BeetlewingsflyingProcedure {
 				boolean _shouldExecute23 = false;
 				boolean _shouldExecute24 = false;
 				{
-					Object _obj = entity;
-					if (_obj instanceof LivingEntity _entGetArmor) {
+					if (entity instanceof LivingEntity _entGetArmor) {
 						if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get()) {
 							_shouldExecute24 = true;
 						}
@@ -384,8 +352,7 @@ public class BeetlewingsflyingProcedure {
 				} else {
 					boolean _shouldExecute25 = false;
 					{
-						Object _obj = entity;
-						if (_obj instanceof LivingEntity _entGetArmor) {
+						if (entity instanceof LivingEntity _entGetArmor) {
 							if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get()) {
 								_shouldExecute25 = true;
 							}
@@ -396,8 +363,7 @@ public class BeetlewingsflyingProcedure {
 					} else {
 						boolean _shouldExecute26 = false;
 						{
-							Object _obj = entity;
-							if (_obj instanceof LivingEntity _entGetArmor) {
+							if (entity instanceof LivingEntity _entGetArmor) {
 								if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()) {
 									_shouldExecute26 = true;
 								}
@@ -408,8 +374,7 @@ public class BeetlewingsflyingProcedure {
 						} else {
 							boolean _shouldExecute27 = false;
 							{
-								Object _obj = entity;
-								if (_obj instanceof LivingEntity _entGetArmor) {
+								if (entity instanceof LivingEntity _entGetArmor) {
 									if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get()) {
 										_shouldExecute27 = true;
 									}
@@ -435,19 +400,15 @@ public class BeetlewingsflyingProcedure {
 			}
 			if (_shouldExecute22) {
 				{
-					Entity _ent = entity;
 					ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get());
 					_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_150109_().f_35975_.set(2, _setstack);
-					else if (_ent instanceof LivingEntity)
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
+					else if (entity instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		}
 		{
@@ -455,8 +416,7 @@ public class BeetlewingsflyingProcedure {
 			boolean _shouldExecute31 = false;
 			boolean _shouldExecute32 = false;
 			{
-				Object _obj = entity;
-				if (_obj instanceof LivingEntity _entGetArmor) {
+				if (entity instanceof LivingEntity _entGetArmor) {
 					if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get()) {
 						_shouldExecute32 = true;
 					}
@@ -467,8 +427,7 @@ public class BeetlewingsflyingProcedure {
 			} else {
 				boolean _shouldExecute33 = false;
 				{
-					Object _obj = entity;
-					if (_obj instanceof LivingEntity _entGetArmor) {
+					if (entity instanceof LivingEntity _entGetArmor) {
 						if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get()) {
 							_shouldExecute33 = true;
 						}
@@ -479,8 +438,7 @@ public class BeetlewingsflyingProcedure {
 				} else {
 					boolean _shouldExecute34 = false;
 					{
-						Object _obj = entity;
-						if (_obj instanceof LivingEntity _entGetArmor) {
+						if (entity instanceof LivingEntity _entGetArmor) {
 							if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()) {
 								_shouldExecute34 = true;
 							}
@@ -491,8 +449,7 @@ public class BeetlewingsflyingProcedure {
 					} else {
 						boolean _shouldExecute35 = false;
 						{
-							Object _obj = entity;
-							if (_obj instanceof LivingEntity _entGetArmor) {
+							if (entity instanceof LivingEntity _entGetArmor) {
 								if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get()) {
 									_shouldExecute35 = true;
 								}
@@ -503,8 +460,7 @@ public class BeetlewingsflyingProcedure {
 						} else {
 							boolean _shouldExecute36 = false;
 							{
-								Object _obj = entity;
-								if (_obj instanceof LivingEntity _entGetArmor) {
+								if (entity instanceof LivingEntity _entGetArmor) {
 									if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BWS_CHESTPLATE.get()) {
 										_shouldExecute36 = true;
 									}
@@ -533,8 +489,7 @@ public class BeetlewingsflyingProcedure {
 				boolean _shouldExecute41 = false;
 				boolean _shouldExecute42 = false;
 				{
-					Object _obj = entity;
-					if (_obj instanceof LivingEntity _entGetArmor) {
+					if (entity instanceof LivingEntity _entGetArmor) {
 						if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_CHESTPLATE.get()) {
 							_shouldExecute42 = true;
 						}
@@ -545,8 +500,7 @@ public class BeetlewingsflyingProcedure {
 				} else {
 					boolean _shouldExecute43 = false;
 					{
-						Object _obj = entity;
-						if (_obj instanceof LivingEntity _entGetArmor) {
+						if (entity instanceof LivingEntity _entGetArmor) {
 							if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_2_CHESTPLATE.get()) {
 								_shouldExecute43 = true;
 							}
@@ -557,8 +511,7 @@ public class BeetlewingsflyingProcedure {
 					} else {
 						boolean _shouldExecute44 = false;
 						{
-							Object _obj = entity;
-							if (_obj instanceof LivingEntity _entGetArmor) {
+							if (entity instanceof LivingEntity _entGetArmor) {
 								if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get()) {
 									_shouldExecute44 = true;
 								}
@@ -569,8 +522,7 @@ public class BeetlewingsflyingProcedure {
 						} else {
 							boolean _shouldExecute45 = false;
 							{
-								Object _obj = entity;
-								if (_obj instanceof LivingEntity _entGetArmor) {
+								if (entity instanceof LivingEntity _entGetArmor) {
 									if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BEETLEWINGS_4_CHESTPLATE.get()) {
 										_shouldExecute45 = true;
 									}
@@ -581,8 +533,7 @@ public class BeetlewingsflyingProcedure {
 							} else {
 								boolean _shouldExecute46 = false;
 								{
-									Object _obj = entity;
-									if (_obj instanceof LivingEntity _entGetArmor) {
+									if (entity instanceof LivingEntity _entGetArmor) {
 										if ((_entGetArmor.m_6844_(EquipmentSlot.CHEST)).m_41720_() == OriginsarmorModItems.BWS_CHESTPLATE.get()) {
 											_shouldExecute46 = true;
 										}
@@ -613,19 +564,15 @@ public class BeetlewingsflyingProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19620_);
 				{
-					Entity _ent = entity;
 					ItemStack _setstack = new ItemStack(OriginsarmorModItems.BEETLEWINGS_3_CHESTPLATE.get());
 					_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_150109_().f_35975_.set(2, _setstack);
-					else if (_ent instanceof LivingEntity)
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, _setstack);
+					else if (entity instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		}
 	}

@@ -29,8 +29,7 @@ public class FairywingsflyingProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
-			Entity entity = event.player;
-			execute(event, event.player.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
 

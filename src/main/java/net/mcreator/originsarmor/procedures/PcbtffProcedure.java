@@ -38,7 +38,6 @@ public class PcbtffProcedure {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE
 					.get()) {
 				{
-					final int _fi = 1;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -72,13 +71,12 @@ public class PcbtffProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, _fi);
+					}.start(world, 1);
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OriginsarmorModItems.BTFS_2_CHESTPLATE
 					.get()) {
 				{
-					final int _fi = 1;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -112,13 +110,12 @@ public class PcbtffProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, _fi);
+					}.start(world, 1);
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OriginsarmorModItems.BFTSW_4_CHESTPLATE
 					.get()) {
 				{
-					final int _fi = 1;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -152,7 +149,7 @@ public class PcbtffProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, _fi);
+					}.start(world, 1);
 				}
 			}
 		}
@@ -162,7 +159,6 @@ public class PcbtffProcedure {
 				|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get()))) {
 			if (!(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21023_(OriginsarmorModMobEffects.PCBTA.get()) : false)) {
 				{
-					final int _fi = 0;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -193,7 +189,7 @@ public class PcbtffProcedure {
 								_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, _fi);
+					}.start(world, 0);
 				}
 			}
 			if (!(entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21023_(OriginsarmorModMobEffects.WAA.get()) : false)) {

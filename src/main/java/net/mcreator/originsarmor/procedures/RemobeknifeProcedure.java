@@ -25,8 +25,7 @@ public class RemobeknifeProcedure {
 			;
 		else {
 			if (entity instanceof Player _player) {
-				ItemStack val = new ItemStack(OriginsarmorModItems.PAPERKNIFE.get());
-				_player.m_150109_().m_36022_(s -> s.m_41720_() == val.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> s.m_41720_() == OriginsarmorModItems.PAPERKNIFE.get(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -28,10 +28,7 @@ public class TriProcedure {
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(OriginsarmorModMobEffects.P_11.get()) == true))) {
 							if (((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(OriginsarmorModMobEffects.ALLOWTRUI.get()) == false))) {
-								{
-									Entity _ent = entity;
-									_ent.m_20256_(new Vec3(_ent.m_20184_().m_7096_(), 0.4, _ent.m_20184_().m_7094_()));
-								}
+								entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.4, entity.m_20184_().m_7094_()));
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(OriginsarmorModMobEffects.TRIPLE.get(), 9999, 1, false, false));
 								if (world instanceof ServerLevel _level)
