@@ -21,7 +21,7 @@ public class RemobeknifeProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.AVIANARMOR_LEGGINGS
 						.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				|| (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.m_150110_().f_35937_))
+				|| (entity instanceof Player _plr && _plr.m_150110_().f_35937_))
 			;
 		else {
 			if (entity instanceof Player _player) {

@@ -21,11 +21,11 @@ public class ShulkerstaffRangedItemUsedProcedure {
 						.m_41720_() == OriginsarmorModItems.SHULKERARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OriginsarmorModItems.SHULKERARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				|| (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.m_150110_().f_35937_))
+				|| (entity instanceof Player _plr && _plr.m_150110_().f_35937_))
 			;
 		else {
 			// Without the shulker set the staff takes heavy damage and breaks when worn out
-			ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			if (_ist.m_41629_(500, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);

@@ -33,7 +33,7 @@ public class UsingprocedureProcedure {
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != OriginsarmorModItems.PHANTOMAR_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != OriginsarmorModItems.PHANTOMAR_LEGGINGS.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
-				&& !(entity instanceof Player _plrCldCheck181 && _plrCldCheck181.m_150110_().f_35937_)) {
+				&& !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			if (itemstack.m_41629_(300, new Random(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
@@ -52,7 +52,7 @@ public class UsingprocedureProcedure {
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != OriginsarmorModItems.PHANTOMAR_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != OriginsarmorModItems.PHANTOMAR_LEGGINGS.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
-				&& !(entity instanceof Player _plrCldCheck298 && _plrCldCheck298.m_150110_().f_35937_)) {
+				&& !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			if (itemstack.m_41629_(300, new Random(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
