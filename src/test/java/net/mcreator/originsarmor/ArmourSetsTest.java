@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -277,7 +278,7 @@ class ArmourSetsTest extends GameTest {
 		wear(PHANTOMAR_HELMET, PHANTOMAR_CHESTPLATE, PHANTOMAR_LEGGINGS);
 		tick(20);
 		assertEquals(6, player.m_21223_());
-		assertEquals(3, duration((MobEffect) ARMORALOW.get()));
+		assertEquals(3, duration(ARMORALOW.get()));
 		// removeffe clears armoralow with the rest: its expiry sees it gone
 		wear(null, null, null);
 		give(REMOVEFFE, 1, 0);
@@ -311,7 +312,7 @@ class ArmourSetsTest extends GameTest {
 				assertEquals(k == 3 ? SUPERSHOES_BOOTS.get() : ItemStack.f_41583_.m_41720_(), player.m_6844_(EquipmentSlot.FEET).m_41720_(), fault);
 			}
 		assertEquals(List.of(), server.m_129892_().getPerformed());
-		assertEquals(20, player.m_21223_());
+		assertEquals(LivingEntity.MAX_HEALTH, player.m_21223_());
 	}
 
 	@Test

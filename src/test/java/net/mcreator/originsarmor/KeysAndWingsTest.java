@@ -259,13 +259,13 @@ class KeysAndWingsTest extends GameTest {
 		clientTick(BUTTERFLY_1_CHESTPLATE, PCBTA, WAA);
 	}
 
-	private void clientTick(RegistryObject<Item> wings, RegistryObject<MobEffect> flying, RegistryObject<MobEffect> flying2) {
+	private void clientTick(RegistryObject<Item> wings, RegistryObject<MobEffect> flying, RegistryObject<MobEffect> otherFlying) {
 		Player clientPlayer = new Player(null, client.level) {
 		};
 		clientPlayer.setOnGround(false);
 		clientPlayer.m_8061_(EquipmentSlot.CHEST, stack(wings));
 		clientPlayer.m_7292_(new MobEffectInstance(flying.get(), 100, 0, false, false));
-		clientPlayer.m_7292_(new MobEffectInstance(flying2.get(), 100, 0, false, false));
+		clientPlayer.m_7292_(new MobEffectInstance(otherFlying.get(), 100, 0, false, false));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, clientPlayer));
 		tick(1);
 		assertSame(wings.get(), clientPlayer.m_6844_(EquipmentSlot.CHEST).m_41720_());

@@ -51,7 +51,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0));
 	}
 
-	// host working: one frame; what the last frame drew is cleared first
+	// one frame; what the last frame drew is cleared first
 	public void renderFrame(int width, int height) {
 		GuiComponent.getBlits().clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), new Window(width, height), RenderGameOverlayEvent.ElementType.ALL));

@@ -27,7 +27,7 @@ public class MinecraftServer {
 		return level;
 	}
 
-	// host working: a player joins; the client plays as that player
+	// a player joins; the client plays as that player
 	public ServerPlayer joinPlayer() {
 		ServerPlayer player = new ServerPlayer(level);
 		players.add(player);

@@ -27,7 +27,7 @@ public class NetworkEvent {
 		public void setPacketHandled(boolean packetHandled) {
 		}
 
-		// host working: the server thread runs what was queued
+		// the server thread runs what was queued
 		public void runQueuedWork() {
 			work.forEach(Runnable::run);
 			work.clear();

@@ -20,7 +20,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", EntityType.class, null);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", ParticleType.class, null);
 
-	// host working: the registries in the order their registry events are posted
+	// the registries in the order their registry events are posted
 	public static List<IForgeRegistry<?>> all() {
 		return List.of(SOUND_EVENTS, MOB_EFFECTS, POTIONS, ITEMS, ENTITIES, PARTICLE_TYPES);
 	}

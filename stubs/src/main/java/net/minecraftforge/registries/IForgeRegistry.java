@@ -11,7 +11,7 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	// host workings: what the registry holds
+	// what the registry holds
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

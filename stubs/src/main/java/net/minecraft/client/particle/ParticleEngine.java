@@ -51,7 +51,7 @@ public class ParticleEngine {
 		return providers.get(type);
 	}
 
-	// host working: a particle of a type with no provider is not shown
+	// a particle of a type with no provider is not shown
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider provider = providers.get(options.getType());

@@ -35,7 +35,7 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
-	// host working: ticks every entity that is not a player, and drops those removed
+	// ticks every entity that is not a player, and drops those removed
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!(entity instanceof ServerPlayer) && !entity.isRemoved())

@@ -18,14 +18,14 @@ public class ServerPlayer extends Player {
 		super(TYPE, level);
 	}
 
-	// host working: uses the item in the hand, as a right click in the air does
+	// uses the item in the hand, as a right click in the air does
 	public void useItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.isEmpty())
 			stack.m_41720_().m_7203_(f_19853_, this, hand);
 	}
 
-	// host working: uses the main hand item on the block at pos, as a right click on a block does
+	// uses the main hand item on the block at pos, as a right click on a block does
 	public void useItemOn(BlockPos pos) {
 		ItemStack stack = m_21205_();
 		if (!stack.isEmpty())

@@ -32,7 +32,7 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
 	}
 
-	// host working: the renderer the client draws this effect with, null for the default
+	// the renderer the client draws this effect with, null for the default
 	public EffectRenderer getEffectRenderer() {
 		if (renderer == null)
 			initializeClient(r -> renderer = r);

@@ -29,7 +29,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// host working: the game's rule for an effect added while it is active
+	// the game's rule for an effect added while it is active
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -48,7 +48,7 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	// host working: one tick passes; false once the effect has run out
+	// one tick passes; false once the effect has run out
 	public boolean tick() {
 		return --duration > 0;
 	}

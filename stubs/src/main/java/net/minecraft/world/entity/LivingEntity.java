@@ -148,7 +148,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	// host working: lets go of the item being used (as releasing the use key does)
+	// lets go of the item being used (as releasing the use key does)
 	public void releaseUsingItem() {
 		if (usedHand == null)
 			return;
@@ -164,14 +164,14 @@ public abstract class LivingEntity extends Entity {
 		m_21008_(hand, stack.m_41720_().m_5922_(stack, f_19853_, this));
 	}
 
-	// host working: swings the hand, as a left click does
+	// swings the hand, as a left click does
 	public void swing(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.isEmpty())
 			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
-	// host working: hits the target with the main hand item
+	// hits the target with the main hand item
 	public void attack(LivingEntity target) {
 		swing(InteractionHand.MAIN_HAND);
 		ItemStack stack = m_21205_();
@@ -192,7 +192,7 @@ public abstract class LivingEntity extends Entity {
 			completeUsingItem();
 	}
 
-	// host working: ticks until the item in use is used up, as holding the use key does
+	// ticks until the item in use is used up, as holding the use key does
 	public void finishUsingItem() {
 		while (usedHand != null)
 			tick();

@@ -79,7 +79,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	// host working: the item used on a block
+	// the item used on a block
 	public InteractionResult useOn(Level level, Player player, ItemStack stack, BlockPos pos) {
 		return InteractionResult.PASS;
 	}

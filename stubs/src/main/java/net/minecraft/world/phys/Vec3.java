@@ -19,7 +19,6 @@ public class Vec3 {
 		return f_82479_;
 	}
 
-	// y(), host working
 	public double y() {
 		return f_82480_;
 	}

@@ -10,6 +10,6 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
-	// host working: a listener that is not an annotated method, such as a DeferredRegister's
+	// a listener that is not an annotated method, such as a DeferredRegister's
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 }

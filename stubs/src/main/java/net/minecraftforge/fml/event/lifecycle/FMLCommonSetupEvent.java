@@ -13,7 +13,7 @@ public class FMLCommonSetupEvent extends Event {
 		work.add(runnable);
 	}
 
-	// host working: runs what was enqueued
+	// runs what was enqueued
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();
