@@ -64,7 +64,7 @@ public class PcbtffProcedure {
 								ItemStack _setstack = new ItemStack(OriginsarmorModItems.BTFS_2_CHESTPLATE.get());
 								_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 								if (entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set((2), _setstack);
+									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
@@ -103,7 +103,7 @@ public class PcbtffProcedure {
 								ItemStack _setstack = new ItemStack(OriginsarmorModItems.BFTSW_4_CHESTPLATE.get());
 								_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 								if (entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set((2), _setstack);
+									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
@@ -142,7 +142,7 @@ public class PcbtffProcedure {
 								ItemStack _setstack = new ItemStack(OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get());
 								_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 								if (entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set((2), _setstack);
+									_player.m_150109_().f_35975_.set(2, _setstack);
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
@@ -183,7 +183,7 @@ public class PcbtffProcedure {
 							ItemStack _setstack = new ItemStack(OriginsarmorModItems.BUTTERFLY_1_CHESTPLATE.get());
 							_setstack.m_41751_((entity instanceof LivingEntity _entGetTag ? _entGetTag.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((2), _setstack);
+								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
